@@ -8,14 +8,16 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class HolidayServiceTest {
 
-	private final JAXBContext context;
+	private static JAXBContext context;
 	private final ObjectFactory factory = new ObjectFactory();
 
-	public HolidayServiceTest() throws Exception {
+	@BeforeClass
+	public static void createContext() throws Exception {
 		context = JAXBContext.newInstance("com.mycompany.hr.jaxb.holidayService");
 	}
 
